@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraft;
+
+public class class_2248 {
+    public class_2248(class_4970.class_2251 settings) {
+    }
+
+    public void method_9565(class_2680 state, class_3218 world, class_2338 pos, class_1799 stack) {
+    }
+
+    protected void method_9583(class_3218 world, class_2338 pos, int size) {
+        world.experience += size;
+    }
+}
